@@ -1,0 +1,5 @@
+// Stand-in for Mojang's authlib.
+package com.mojang.authlib;
+
+public class GameProfile {
+}
