@@ -7,7 +7,7 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-@Mixin(targets = "net.minecraft.server.integrated.IntegratedServer")
+@Mixin(targets = "net.minecraft.client.server.IntegratedServer")
 public class IntegratedServerMixin {
     @Inject(method = "getProfilePermissions", at = @At("HEAD"), cancellable = true)
     private void nocheatsallowed$forceZero(GameProfile profile, CallbackInfoReturnable<Integer> cir) {

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
-package net.minecraft.server.integrated;
+package net.minecraft.client.server;
 
 public class IntegratedServer {
 }
